@@ -1,6 +1,7 @@
 package __.javax.accessibility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import javax.accessibility.AccessibleContext;
@@ -29,16 +30,9 @@ public class AccessibilityTest {
         assertSame(JButton_.getAccessibleContext.apply(button), context);
         assertEquals("Save", AccessibleContext_.getAccessibleName.apply(context));
         assertEquals(AccessibleRole.PUSH_BUTTON, AccessibleContext_.getAccessibleRole.apply(context));
-    }
 
-    @Test
-    public void anAccessibleNameSetOnTheContextWinsOverTheButtonText() {
-        JButton button = JButton_.$3.apply("Save");
-        AccessibleContext context = Accessible_.getAccessibleContext.apply(button);
-
-        AccessibleContext_.setAccessibleName.apply(context, "Save the document");
-
+        // A void handle returns null, and the name it sets wins over the button text.
+        assertNull(AccessibleContext_.setAccessibleName.apply(context, "Save the document"));
         assertEquals("Save the document", AccessibleContext_.getAccessibleName.apply(context));
-        assertEquals(AccessibleRole.PUSH_BUTTON, AccessibleContext_.getAccessibleRole.apply(context));
     }
 }

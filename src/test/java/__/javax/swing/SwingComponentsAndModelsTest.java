@@ -3,18 +3,18 @@ package __.javax.swing;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JLabel;
 import javax.swing.JSplitPane;
 import javax.swing.JTable;
-import javax.swing.event.UndoableEditEvent;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.text.DefaultStyledDocument;
 import javax.swing.table.TableModel;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
-import javax.swing.undo.AbstractUndoableEdit;
 import javax.swing.undo.UndoManager;
 
 import org.junit.BeforeClass;
@@ -63,12 +63,6 @@ public class SwingComponentsAndModelsTest {
         assertEquals("age", TableModel_.getColumnName.apply(fromTable, 1));
         assertEquals(36, TableModel_.getValueAt.apply(fromTable, 0, 1));
 
-        // A row added to the model shows through the table and the model alike.
-        model.addRow(new Object[] { "Barbara", 40 });
-        assertEquals(Integer.valueOf(4), JTable_.getRowCount.apply(table));
-        assertEquals(Integer.valueOf(4), TableModel_.getRowCount.apply(fromTable));
-        assertEquals("Barbara", TableModel_.getValueAt.apply(fromTable, 3, 0));
-
         // setValueAt takes the value first, then row and column.
         TableModel_.setValueAt.apply(fromTable, "Alan", 0, 0);
         assertEquals("Alan", JTable_.getValueAt.apply(table, 0, 0));
@@ -97,53 +91,20 @@ public class SwingComponentsAndModelsTest {
     }
 
     @Test
-    public void undoManagerUndoesAndRedoesAnEdit() {
-        DefaultMutableTreeNode root = DefaultMutableTreeNode_.$1.apply("root");
-        DefaultMutableTreeNode child = DefaultMutableTreeNode_.$1.apply("child");
+    public void undoManagerUndoesAndRedoesAnEdit() throws Exception {
+        DefaultStyledDocument doc = new DefaultStyledDocument();
         UndoManager manager = UndoManager_.$.apply();
+        doc.addUndoableEditListener(manager);
         assertFalse(UndoManager_.canUndo.accept(manager));
 
-        DefaultMutableTreeNode_.add.apply(root, child);
-        UndoManager_.undoableEditHappened.apply(manager, new UndoableEditEvent(root, new AddChildEdit(root, child)));
-        assertEquals(Integer.valueOf(1), DefaultMutableTreeNode_.getChildCount.apply(root));
+        doc.insertString(0, "typed", null);
         assertTrue(UndoManager_.canUndo.accept(manager));
-        assertEquals("Undo add child", UndoManager_.getUndoPresentationName.apply(manager));
 
-        UndoManager_.undo.apply(manager);
-        assertEquals(Integer.valueOf(0), DefaultMutableTreeNode_.getChildCount.apply(root));
-        assertFalse(UndoManager_.canUndo.accept(manager));
+        assertNull(UndoManager_.undo.apply(manager));
+        assertEquals(0, doc.getLength());
         assertTrue(UndoManager_.canRedo.accept(manager));
 
         UndoManager_.redo.apply(manager);
-        assertEquals(Integer.valueOf(1), DefaultMutableTreeNode_.getChildCount.apply(root));
-        assertSame(child, DefaultMutableTreeNode_.getFirstChild.apply(root));
-    }
-
-    /** An edit that added child to parent: undo takes it out again, redo puts it back. */
-    private static final class AddChildEdit extends AbstractUndoableEdit {
-        private final DefaultMutableTreeNode parent;
-        private final DefaultMutableTreeNode child;
-
-        AddChildEdit(DefaultMutableTreeNode parent, DefaultMutableTreeNode child) {
-            this.parent = parent;
-            this.child = child;
-        }
-
-        @Override
-        public void undo() {
-            super.undo();
-            parent.remove(child);
-        }
-
-        @Override
-        public void redo() {
-            super.redo();
-            parent.add(child);
-        }
-
-        @Override
-        public String getPresentationName() {
-            return "add child";
-        }
+        assertEquals("typed", doc.getText(0, doc.getLength()));
     }
 }

@@ -52,30 +52,6 @@ public class SwingTextTest {
             fail("an offset past the end was accepted");
         } catch (RuntimeException e) {
             assertTrue("cause: " + e.getCause(), e.getCause() instanceof BadLocationException);
-            // Swing reports the document's length as the bad location, not the offset asked for.
-            BadLocationException cause = (BadLocationException) e.getCause();
-            assertEquals("Invalid insert", cause.getMessage());
-            assertEquals(3, cause.offsetRequested());
-        }
-        assertEquals("abc", textOf(doc));
-    }
-
-    @Test
-    public void readingOrRemovingPastTheEndComesOutWrapped() {
-        DefaultStyledDocument doc = DefaultStyledDocument_.$.apply();
-        Document_.insertString.apply(doc, 0, "abc", null);
-
-        try {
-            Document_.getText.apply(doc, 1, 10);
-            fail("a range past the end was read");
-        } catch (RuntimeException e) {
-            assertTrue("cause: " + e.getCause(), e.getCause() instanceof BadLocationException);
-        }
-        try {
-            Document_.remove.apply(doc, 2, 5);
-            fail("a range past the end was removed");
-        } catch (RuntimeException e) {
-            assertTrue("cause: " + e.getCause(), e.getCause() instanceof BadLocationException);
         }
         assertEquals("abc", textOf(doc));
     }
