@@ -1,0 +1,171 @@
+package __.javax.sound;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+
+import javax.sound.midi.InvalidMidiDataException;
+import javax.sound.midi.MidiEvent;
+import javax.sound.midi.Sequence;
+import javax.sound.midi.ShortMessage;
+import javax.sound.midi.Track;
+import javax.sound.midi.VoiceStatus;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.UnsupportedAudioFileException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import __.javax.sound.midi.MidiEvent_;
+import __.javax.sound.midi.MidiSystem_;
+import __.javax.sound.midi.Sequence_;
+import __.javax.sound.midi.ShortMessage_;
+import __.javax.sound.midi.Track_;
+import __.javax.sound.midi.VoiceStatus_;
+import __.javax.sound.sampled.AudioFileFormat_;
+import __.javax.sound.sampled.AudioFormat_;
+import __.javax.sound.sampled.AudioInputStream_;
+import __.javax.sound.sampled.AudioSystem_;
+
+public class SoundTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static MidiEvent note(int command, int key, int velocity, long tick) {
+        ShortMessage message = ShortMessage_.$.apply();
+        assertNull(ShortMessage_.setMessage2.apply(message, command, 3, key, velocity));
+        return MidiEvent_.$.apply(message, tick);
+    }
+
+    @Test
+    public void midiSequenceRoundTripsThroughAFile() {
+        Sequence sequence = Sequence_.$.apply(Sequence.PPQ, 480);
+        Track track = Sequence_.createTrack.apply(sequence);
+        assertTrue(Track_.add.apply(track, note(ShortMessage.NOTE_ON, 60, 93, 0)));
+        assertTrue(Track_.add.apply(track, note(ShortMessage.NOTE_OFF, 60, 0, 480)));
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int written = MidiSystem_.write.apply(sequence, 0, out);
+        assertEquals(out.size(), written);
+        assertEquals("MThd", new String(out.toByteArray(), 0, 4, StandardCharsets.US_ASCII));
+
+        Sequence back = MidiSystem_.getSequence1.apply(new ByteArrayInputStream(out.toByteArray()));
+        assertEquals(Sequence.PPQ, Sequence_.getDivisionType.apply(back), 0f);
+        assertEquals(480, (int) Sequence_.getResolution.apply(back));
+        Track[] tracks = Sequence_.getTracks.apply(back);
+        assertEquals(1, tracks.length);
+        // two notes and the end-of-track meta event
+        assertEquals(3, (int) Track_.size.apply(tracks[0]));
+
+        MidiEvent on = Track_.get.apply(tracks[0], 0);
+        ShortMessage onMessage = (ShortMessage) MidiEvent_.getMessage.apply(on);
+        assertEquals(0L, (long) MidiEvent_.getTick.apply(on));
+        assertEquals(ShortMessage.NOTE_ON, (int) ShortMessage_.getCommand.apply(onMessage));
+        assertEquals(3, (int) ShortMessage_.getChannel.apply(onMessage));
+        assertEquals(60, (int) ShortMessage_.getData1.apply(onMessage));
+        assertEquals(93, (int) ShortMessage_.getData2.apply(onMessage));
+
+        MidiEvent off = Track_.get.apply(tracks[0], 1);
+        assertEquals(480L, (long) MidiEvent_.getTick.apply(off));
+        assertEquals(ShortMessage.NOTE_OFF,
+            (int) ShortMessage_.getCommand.apply((ShortMessage) MidiEvent_.getMessage.apply(off)));
+        assertEquals(480L, (long) Track_.ticks.apply(tracks[0]));
+    }
+
+    @Test
+    public void voiceStatusFieldsTupleFollowsDeclarationOrder() {
+        VoiceStatus voice = VoiceStatus_.$.apply();
+        // javax.sound.midi.VoiceStatus declares: active, channel, bank, program, note, volume
+        assertNull(VoiceStatus_.$Fields()._1.setter(voice).apply(true));
+        VoiceStatus_.$Fields()._2.setter(voice).apply(2);
+        VoiceStatus_.$Fields()._3.setter(voice).apply(3);
+        VoiceStatus_.$Fields()._4.setter(voice).apply(4);
+        VoiceStatus_.$Fields()._5.setter(voice).apply(5);
+        VoiceStatus_.$Fields()._6.setter(voice).apply(6);
+        assertTrue(VoiceStatus_.active.accept(voice));
+        assertEquals(2, (int) VoiceStatus_.channel.apply(voice));
+        assertEquals(3, (int) VoiceStatus_.bank.apply(voice));
+        assertEquals(4, (int) VoiceStatus_.program.apply(voice));
+        assertEquals(5, (int) VoiceStatus_.note.apply(voice));
+        assertEquals(6, (int) VoiceStatus_.volume.apply(voice));
+        assertEquals(2, voice.channel);
+        assertEquals(6, voice.volume);
+        VoiceStatus_.active.setter(voice).apply(false);
+        assertFalse(voice.active);
+    }
+
+    @Test
+    public void pcmWritesAsWaveAndReadsBack() throws Exception {
+        AudioFormat format = AudioFormat_.$.apply(8000f, 16, 1, true, false);
+        int frames = 800;
+        byte[] pcm = new byte[frames * 2];
+        for (int i = 0; i < frames; i++) {
+            short sample = (short) (Math.sin(2 * Math.PI * 440 * i / 8000.0) * 10000);
+            pcm[2 * i] = (byte) sample;
+            pcm[2 * i + 1] = (byte) (sample >> 8);
+        }
+        AudioInputStream stream = AudioInputStream_.$1.apply(new ByteArrayInputStream(pcm), format, (long) frames);
+        assertEquals(frames, (long) AudioInputStream_.getFrameLength.apply(stream));
+
+        File wav = folder.newFile("tone.wav");
+        int written = AudioSystem_.write.apply(stream, AudioFileFormat.Type.WAVE, wav);
+        assertEquals(wav.length(), written);
+        assertTrue(written > pcm.length);
+
+        AudioFileFormat fileFormat = AudioSystem_.getAudioFileFormat.apply(wav);
+        assertEquals(AudioFileFormat.Type.WAVE, AudioFileFormat_.getType.apply(fileFormat));
+        assertEquals(frames, (int) AudioFileFormat_.getFrameLength.apply(fileFormat));
+        AudioFormat back = AudioFileFormat_.getFormat.apply(fileFormat);
+        assertEquals(8000f, AudioFormat_.getSampleRate.apply(back), 0f);
+        assertEquals(16, (int) AudioFormat_.getSampleSizeInBits.apply(back));
+        assertEquals(1, (int) AudioFormat_.getChannels.apply(back));
+        assertFalse(AudioFormat_.isBigEndian.accept(back));
+        assertTrue(AudioFormat_.matches.apply(format, back));
+
+        AudioInputStream in = AudioSystem_.getAudioInputStream.apply(wav);
+        byte[] data = new byte[pcm.length];
+        int read = 0;
+        while (read < data.length) {
+            int n = AudioInputStream_.read2.apply(in, data, read, data.length - read);
+            assertTrue(n > 0);
+            read += n;
+        }
+        assertArrayEquals(pcm, data);
+        assertNull(AudioInputStream_.close.apply(in));
+    }
+
+    @Test
+    public void checkedFailuresComeOutWrapped() {
+        byte[] notAudio = "this is plain text and no audio file at all".getBytes(StandardCharsets.US_ASCII);
+        try {
+            AudioSystem_.getAudioFileFormat1.apply(new ByteArrayInputStream(notAudio));
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals(UnsupportedAudioFileException.class, e.getCause().getClass());
+        }
+        try {
+            Sequence_.$.apply(-7f, 480);
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals(InvalidMidiDataException.class, e.getCause().getClass());
+        }
+        try {
+            ShortMessage_.setMessage2.apply(ShortMessage_.$.apply(), ShortMessage.NOTE_ON, 0, 200, 0);
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals(InvalidMidiDataException.class, e.getCause().getClass());
+        }
+    }
+}
