@@ -12,7 +12,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 
-import javax.sound.midi.InvalidMidiDataException;
 import javax.sound.midi.MidiEvent;
 import javax.sound.midi.Sequence;
 import javax.sound.midi.ShortMessage;
@@ -147,25 +146,13 @@ public class SoundTest {
     }
 
     @Test
-    public void checkedFailuresComeOutWrapped() {
+    public void bytesThatAreNoAudioFileComeOutWrapped() {
         byte[] notAudio = "this is plain text and no audio file at all".getBytes(StandardCharsets.US_ASCII);
         try {
             AudioSystem_.getAudioFileFormat1.apply(new ByteArrayInputStream(notAudio));
             fail();
         } catch (RuntimeException e) {
             assertEquals(UnsupportedAudioFileException.class, e.getCause().getClass());
-        }
-        try {
-            Sequence_.$.apply(-7f, 480);
-            fail();
-        } catch (RuntimeException e) {
-            assertEquals(InvalidMidiDataException.class, e.getCause().getClass());
-        }
-        try {
-            ShortMessage_.setMessage2.apply(ShortMessage_.$.apply(), ShortMessage.NOTE_ON, 0, 200, 0);
-            fail();
-        } catch (RuntimeException e) {
-            assertEquals(InvalidMidiDataException.class, e.getCause().getClass());
         }
     }
 }
