@@ -5,19 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import __.javax.Loopback;
 import __.javax.management.remote.JMXConnectorFactory_;
 import __.javax.management.remote.JMXConnectorServerFactory_;
 import __.javax.management.remote.JMXConnectorServerMBean_;
 import __.javax.management.remote.JMXConnector_;
 import __.javax.management.remote.JMXServiceURL_;
 
-import java.io.IOException;
-import java.io.Serializable;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.rmi.server.RMIClientSocketFactory;
-import java.rmi.server.RMIServerSocketFactory;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,18 +41,6 @@ public class MBeanServerHandlesTest {
         public int add(int n) { return count += n; }
     }
 
-    /** Listens on and connects to 127.0.0.1 only, whatever host the RMI stub names. */
-    static class Loopback implements RMIClientSocketFactory, RMIServerSocketFactory, Serializable {
-        public Socket createSocket(String host, int port) throws IOException {
-            return new Socket(InetAddress.getLoopbackAddress(), port);
-        }
-        public ServerSocket createServerSocket(int port) throws IOException {
-            return new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        }
-        @Override public boolean equals(Object o) { return o instanceof Loopback; }
-        @Override public int hashCode() { return 1; }
-    }
-
     @Test
     public void registersReadsSetsAndInvokesLocallyAndRemotely() throws Exception {
         MBeanServer server = MBeanServerFactory_.createMBeanServer.apply();
@@ -82,10 +64,7 @@ public class MBeanServerHandlesTest {
                 assertEquals(AttributeNotFoundException.class, e.getCause().getClass());
             }
 
-            int port;
-            try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                port = free.getLocalPort();
-            }
+            int port = Loopback.freePort();
             Map<String, Object> env = new HashMap<>();
             env.put(RMIConnectorServer.RMI_CLIENT_SOCKET_FACTORY_ATTRIBUTE, new Loopback());
             env.put(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, new Loopback());

@@ -6,23 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import __.javax.Loopback;
 import __.javax.naming.directory.Attribute_;
 import __.javax.naming.directory.BasicAttribute_;
 import __.javax.naming.directory.BasicAttributes_;
 import __.javax.naming.ldap.LdapName_;
 import __.javax.naming.ldap.Rdn_;
 
-import java.io.IOException;
-import java.io.Serializable;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
-import java.rmi.server.RMIClientSocketFactory;
-import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Collections;
 import java.util.Hashtable;
@@ -48,18 +42,6 @@ public class NamingHandlesTest {
 
     static class GreeterImpl implements Greeter {
         public String greet(String who) { return "hello " + who; }
-    }
-
-    /** Listens on and connects to 127.0.0.1 only, whatever host the RMI stub names. */
-    static class Loopback implements RMIClientSocketFactory, RMIServerSocketFactory, Serializable {
-        public Socket createSocket(String host, int port) throws IOException {
-            return new Socket(InetAddress.getLoopbackAddress(), port);
-        }
-        public ServerSocket createServerSocket(int port) throws IOException {
-            return new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        }
-        @Override public boolean equals(Object o) { return o instanceof Loopback; }
-        @Override public int hashCode() { return 1; }
     }
 
     @Test
@@ -98,10 +80,7 @@ public class NamingHandlesTest {
         assertEquals("Al", Attribute_.get1.apply(readCn, 1));
 
         Loopback sockets = new Loopback();
-        int port;
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = free.getLocalPort();
-        }
+        int port = Loopback.freePort();
         Registry registry = LocateRegistry.createRegistry(port, sockets, sockets);
         GreeterImpl impl = new GreeterImpl();
         try {

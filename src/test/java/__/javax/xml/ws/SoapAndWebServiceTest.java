@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import __.javax.Loopback;
 import __.javax.xml.soap.MessageFactory_;
 import __.javax.xml.soap.SOAPBody_;
 import __.javax.xml.soap.SOAPElement_;
@@ -22,7 +23,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
@@ -80,10 +80,7 @@ public class SoapAndWebServiceTest {
         assertFalse(children.hasNext());
 
         // web service
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = Loopback.freePort();
         String address = "http://127.0.0.1:" + port + "/greeter";
         Endpoint endpoint = Endpoint_.publish2.apply(address, new Greeter());
         try {
