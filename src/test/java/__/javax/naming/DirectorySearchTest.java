@@ -25,7 +25,7 @@ import java.util.TreeSet;
 
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
-import javax.naming.directory.Attribute;
+import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
@@ -70,9 +70,9 @@ public class DirectorySearchTest {
 
     private static BasicAttributes person(String uid, String cn, String sn, String description) {
         BasicAttributes attrs = BasicAttributes_.$1.apply(true);
-        Attribute objectClass = BasicAttribute_.$2.apply("objectClass", "top");
-        BasicAttribute_.add.apply((javax.naming.directory.BasicAttribute) objectClass, "person");
-        BasicAttribute_.add.apply((javax.naming.directory.BasicAttribute) objectClass, "inetOrgPerson");
+        BasicAttribute objectClass = BasicAttribute_.$2.apply("objectClass", "top");
+        BasicAttribute_.add.apply(objectClass, "person");
+        BasicAttribute_.add.apply(objectClass, "inetOrgPerson");
         BasicAttributes_.put.apply(attrs, objectClass);
         BasicAttributes_.put1.apply(attrs, "uid", uid);
         BasicAttributes_.put1.apply(attrs, "cn", cn);
