@@ -11,9 +11,16 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.sound.midi.InvalidMidiDataException;
 import javax.sound.midi.MidiEvent;
+import javax.sound.midi.MidiMessage;
+import javax.sound.midi.Receiver;
 import javax.sound.midi.Sequence;
+import javax.sound.midi.Sequencer;
 import javax.sound.midi.ShortMessage;
 import javax.sound.midi.Track;
 import javax.sound.midi.VoiceStatus;
@@ -26,11 +33,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import __.javax.sound.midi.MidiDevice_;
 import __.javax.sound.midi.MidiEvent_;
 import __.javax.sound.midi.MidiSystem_;
 import __.javax.sound.midi.Sequence_;
+import __.javax.sound.midi.Sequencer_;
 import __.javax.sound.midi.ShortMessage_;
 import __.javax.sound.midi.Track_;
+import __.javax.sound.midi.Transmitter_;
 import __.javax.sound.midi.VoiceStatus_;
 import __.javax.sound.sampled.AudioFileFormat_;
 import __.javax.sound.sampled.AudioFormat_;
@@ -81,6 +91,63 @@ public class SoundTest {
         assertEquals(ShortMessage.NOTE_OFF,
             (int) ShortMessage_.getCommand.apply((ShortMessage) MidiEvent_.getMessage.apply(off)));
         assertEquals(480L, (long) Track_.ticks.apply(tracks[0]));
+    }
+
+    @Test
+    public void sequencerPlaysThreeNotesToItsTransmitter() throws Exception {
+        Sequence sequence = Sequence_.$.apply(Sequence.PPQ, 96);
+        Track track = Sequence_.createTrack.apply(sequence);
+        int[] keys = {60, 64, 67};
+        for (int i = 0; i < keys.length; i++) {
+            assertTrue(Track_.add.apply(track, note(ShortMessage.NOTE_ON, keys[i], 93, 24 * i)));
+            assertTrue(Track_.add.apply(track, note(ShortMessage.NOTE_OFF, keys[i], 0, 24 * i + 20)));
+        }
+
+        List<Integer> played = new CopyOnWriteArrayList<>();
+        Receiver receiver = new Receiver() {
+            @Override
+            public void send(MidiMessage message, long timeStamp) {
+                if (message instanceof ShortMessage) {
+                    ShortMessage m = (ShortMessage) message;
+                    if (m.getCommand() == ShortMessage.NOTE_ON && m.getData2() > 0) {
+                        played.add(m.getData1());
+                    }
+                }
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+
+        Sequencer sequencer = MidiSystem_.getSequencer1.apply(false);
+        try {
+            MidiDevice_.open.apply(sequencer);
+            Transmitter_.setReceiver.apply(MidiDevice_.getTransmitter.apply(sequencer), receiver);
+            Sequencer_.setSequence.apply(sequencer, sequence);
+            Sequencer_.setTempoInBPM.apply(sequencer, 600f);
+            Sequencer_.start.apply(sequencer);
+            long deadline = System.nanoTime() + 10_000_000_000L;
+            while (Sequencer_.isRunning.accept(sequencer)) {
+                if (System.nanoTime() > deadline) {
+                    fail("sequencer still running after 10 s");
+                }
+                Thread.sleep(10);
+            }
+            assertEquals(Arrays.asList(60, 64, 67), played);
+            // last note off is at tick 48 + 20
+            assertEquals(68L, (long) Sequencer_.getTickPosition.apply(sequencer));
+
+            byte[] notMidi = "this is plain text and no MIDI file".getBytes(StandardCharsets.US_ASCII);
+            try {
+                Sequencer_.setSequence1.apply(sequencer, new ByteArrayInputStream(notMidi));
+                fail();
+            } catch (RuntimeException e) {
+                assertEquals(InvalidMidiDataException.class, e.getCause().getClass());
+            }
+        } finally {
+            MidiDevice_.close.apply(sequencer);
+        }
     }
 
     @Test
