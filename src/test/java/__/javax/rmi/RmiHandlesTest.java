@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import __.javax.Loopback;
+import __.javax.rmi.CORBA.Stub_;
 import __.javax.rmi.CORBA.Util_;
 import __.javax.rmi.ssl.SslRMIClientSocketFactory_;
 import __.javax.rmi.ssl.SslRMIServerSocketFactory_;
@@ -16,13 +18,17 @@ import java.io.IOException;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
+import java.util.Properties;
 
+import javax.rmi.CORBA.Stub;
 import javax.rmi.ssl.SslRMIClientSocketFactory;
 import javax.rmi.ssl.SslRMIServerSocketFactory;
 
 import org.junit.Test;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.OutputStream;
 
-/** Only handles that need no running ORB: glassfish-corba-orb 4.2.4 fails to start on Java 17. */
+/** Handles over javax.rmi and javax.rmi.CORBA; the ORB test runs glassfish-corba-orb on 127.0.0.1. */
 public class RmiHandlesTest {
 
     public interface Greeter extends Remote {
@@ -31,6 +37,14 @@ public class RmiHandlesTest {
 
     static class GreeterImpl implements Greeter {
         public String greet(String who) { return "hello " + who; }
+    }
+
+    public interface Adder extends Remote {
+        int add(int a, int b) throws RemoteException;
+    }
+
+    public static class AdderImpl implements Adder {
+        public int add(int a, int b) { return a + b; }
     }
 
     @Test
@@ -64,5 +78,37 @@ public class RmiHandlesTest {
         assertTrue(SslRMIClientSocketFactory_.equals.apply(client, SslRMIClientSocketFactory_.$.apply()));
         assertEquals(SslRMIClientSocketFactory_.hashCode.apply(client), SslRMIClientSocketFactory_.hashCode.apply(SslRMIClientSocketFactory_.$.apply()));
         assertFalse(SslRMIClientSocketFactory_.equals.apply(client, server));
+    }
+
+    @Test
+    public void callsAServantThroughTheOrb() throws IOException {
+        Properties props = new Properties();
+        props.setProperty("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
+        props.setProperty("org.omg.CORBA.ORBInitialPort", String.valueOf(Loopback.freePort()));
+        props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+        ORB orb = ORB.init(new String[0], props);
+        AdderImpl servant = new AdderImpl();
+        try {
+            PortableRemoteObject_.exportObject.apply(servant);
+            Stub stub = (Stub) PortableRemoteObject_.toStub.apply(servant);
+            Stub_.connect.apply(stub, orb);
+            Adder adder = (Adder) PortableRemoteObject_.narrow.apply(stub, Adder.class);
+            assertEquals(42, adder.add(20, 22));
+            assertEquals(-3, adder.add(-7, 4));
+
+            OutputStream out = orb.create_output_stream();
+            Util_.writeAny.apply(out, "forty-two");
+            assertEquals("forty-two", Util_.readAny.apply(out.create_input_stream()));
+
+            try {
+                PortableRemoteObject_.narrow.apply(stub, Greeter.class);
+                fail();
+            } catch (ClassCastException expected) {
+            }
+        } finally {
+            PortableRemoteObject_.unexportObject.apply(servant);
+            orb.shutdown(true);
+            orb.destroy();
+        }
     }
 }
