@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import __.javax.Loopback;
 import __.javax.rmi.CORBA.Stub_;
 import __.javax.rmi.CORBA.Util_;
 import __.javax.rmi.ssl.SslRMIClientSocketFactory_;
@@ -81,10 +80,9 @@ public class RmiHandlesTest {
     }
 
     @Test
-    public void callsAServantThroughTheOrb() throws IOException {
+    public void callsAServantThroughTheOrb() throws RemoteException {
         Properties props = new Properties();
         props.setProperty("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
-        props.setProperty("org.omg.CORBA.ORBInitialPort", String.valueOf(Loopback.freePort()));
         props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
         ORB orb = ORB.init(new String[0], props);
         AdderImpl servant = new AdderImpl();
