@@ -87,6 +87,8 @@ public class DirectorySearchTest {
 
     @Test
     public void addsSearchesModifiesAndPagesSortedPeople() {
+        SearchControls subtree = SearchControls_.$.apply();
+        SearchControls_.setSearchScope.apply(subtree, SearchControls.SUBTREE_SCOPE);
         InitialDirContext ctx = InitialDirContext_.$1.apply(env);
         try {
             for (String[] p : new String[][] {
@@ -97,8 +99,6 @@ public class DirectorySearchTest {
                 Context_.close.apply(created);
             }
 
-            SearchControls subtree = SearchControls_.$.apply();
-            SearchControls_.setSearchScope.apply(subtree, SearchControls.SUBTREE_SCOPE);
             NamingEnumeration<SearchResult> found = InitialDirContext_.search6.apply(ctx, "ou=People",
                     "(|(sn={0})(sn={1}))", new Object[] {"Turing", "Hopper"}, subtree);
             TreeSet<String> uids = new TreeSet<>();
@@ -127,8 +127,6 @@ public class DirectorySearchTest {
         try {
             InitialLdapContext_.setRequestControls.apply(ldap, new Control[] {
                     SortControl_.$.apply("sn", true), PagedResultsControl_.$.apply(2, true)});
-            SearchControls subtree = SearchControls_.$.apply();
-            SearchControls_.setSearchScope.apply(subtree, SearchControls.SUBTREE_SCOPE);
             NamingEnumeration<SearchResult> page = InitialDirContext_.search2.apply(ldap, "ou=People", "(objectClass=person)", subtree);
             List<String> surnames = new ArrayList<>();
             while (NamingEnumeration_.hasMore.accept(page)) {
