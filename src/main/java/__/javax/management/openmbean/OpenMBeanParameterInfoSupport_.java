@@ -71,14 +71,14 @@ public class OpenMBeanParameterInfoSupport_ implements Serializable {
   }
 
   /**
-   * Variant with a legal-values array. The Class array gives Object.class for T[] because T erases
+   * Variant with a legal-values array. The Class array gives Object[].class for T[] because T erases
    * to Object.
    */
   final public static <T> MetaConstructors.C5<String, String, OpenType<T>, T, T[], OpenMBeanParameterInfoSupport>
   $3() {
     return
       new MetaConstructors.C5<String, String, OpenType<T>, T, T[], OpenMBeanParameterInfoSupport>(
-        OpenMBeanParameterInfoSupport.class, new Class[]{String.class, String.class, OpenType.class, Object.class, Object.class}) {
+        OpenMBeanParameterInfoSupport.class, new Class[]{String.class, String.class, OpenType.class, Object.class, Object[].class}) {
         public OpenMBeanParameterInfoSupport apply(String name, String description, OpenType<T> openType, T defaultValue, T[] legalValues) {
           try {
             return new OpenMBeanParameterInfoSupport(name, description, openType, defaultValue, legalValues);
