@@ -135,11 +135,11 @@ public class MidiChannel_ implements Serializable {
   };
 
   /**
-   * Calls the two-argument programChange overload with program and bank, in that order.
+   * Calls the two-argument programChange overload with bank and program, in that order.
    */
   public static final MetaMethods.M3<MidiChannel, Integer, Integer, Void> programChange1 = new MetaMethods.M3<MidiChannel, Integer, Integer, Void>(MidiChannel.class, "programChange1", new Class[]{Integer.TYPE, Integer.TYPE}) {
-    public final Void apply(MidiChannel channel, Integer program, Integer bank) {
-            channel.programChange(program, bank);
+    public final Void apply(MidiChannel channel, Integer bank, Integer program) {
+            channel.programChange(bank, program);
       return null;
     }
   };
