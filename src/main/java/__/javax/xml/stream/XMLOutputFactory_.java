@@ -39,11 +39,9 @@ public class XMLOutputFactory_ implements Serializable {
 	public static final MetaMethods.M3<XMLOutputFactory,String,Object,Void> setProperty = new MetaMethods.M3<XMLOutputFactory,String,Object,Void>(XMLOutputFactory.class,"setProperty",new Class[]{String.class,Object.class}) {
 		@Override
 		public final Void apply(final XMLOutputFactory $this,final String $0,final Object $1) {
-			final Void $retrn;
 			$this.setProperty($0,$1);
 			// Void has no instances, so null is the only value apply can return.
-			$retrn = null;
-			return $retrn;
+			return null;
 		}
 	};
 	
