@@ -130,7 +130,7 @@ public class Utilities_ implements Serializable {
    */
   public static final MetaMethods.M2<JTextComponent, Integer, Element> getParagraphElement = new MetaMethods.M2<JTextComponent, Integer, Element>(Utilities.class, "getParagraphElement", new Class[] { JTextComponent.class, int.class }) {
     public final Element apply(javax.swing.text.JTextComponent c, Integer offs) {
-      return (Element)javax.swing.text.Utilities.getParagraphElement(c, (int)offs);
+      return javax.swing.text.Utilities.getParagraphElement(c, (int)offs);
     }
   };
   /**

@@ -19,7 +19,7 @@ public class ViewFactory_ implements Serializable {
    */
   public static final MetaMethods.M2<ViewFactory, Element, View> create = new MetaMethods.M2<ViewFactory, Element, View>(ViewFactory.class, "create", new Class[] { Element.class }) {
     public final View apply(javax.swing.text.ViewFactory instance, Element element) {
-      return (View)instance.create((Element)element);
+      return instance.create(element);
     }
   };
 }

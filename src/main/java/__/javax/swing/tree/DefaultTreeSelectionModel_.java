@@ -41,9 +41,7 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     new MetaMethodPredicate<DefaultTreeSelectionModel>(DefaultTreeSelectionModel.class,"isSelectionEmpty") {
       @Override
       public final boolean accept(DefaultTreeSelectionModel instance) {
-        // The cast to boolean has no effect. The same goes for the casts in the other methods,
-        // since every one matches the declared return type.
-        return (boolean) instance.isSelectionEmpty();
+        return instance.isSelectionEmpty();
       }
     };
 
@@ -51,14 +49,14 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     new MetaMethods.M1<DefaultTreeSelectionModel,PropertyChangeListener[]>(DefaultTreeSelectionModel.class,"getPropertyChangeListeners") {
       @Override
       public final PropertyChangeListener[] apply(DefaultTreeSelectionModel instance) {
-        return (PropertyChangeListener[]) instance.getPropertyChangeListeners();
+        return instance.getPropertyChangeListeners();
       }
     };
   public static final MetaMethods.M1<DefaultTreeSelectionModel,RowMapper> getRowMapper =
     new MetaMethods.M1<DefaultTreeSelectionModel,RowMapper>(DefaultTreeSelectionModel.class,"getRowMapper") {
       @Override
       public final RowMapper apply(DefaultTreeSelectionModel instance) {
-        return (RowMapper) instance.getRowMapper();
+        return instance.getRowMapper();
       }
     };
   /**
@@ -124,7 +122,7 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     new MetaMethods.M1<DefaultTreeSelectionModel,TreePath>(DefaultTreeSelectionModel.class,"getSelectionPath") {
       @Override
       public final TreePath apply(DefaultTreeSelectionModel instance) {
-        return (TreePath) instance.getSelectionPath();
+        return instance.getSelectionPath();
       }
     };
   public static final MetaMethods.M2<DefaultTreeSelectionModel,PropertyChangeListener,Void> addPropertyChangeListener =
@@ -184,7 +182,7 @@ public class DefaultTreeSelectionModel_ implements Serializable {
         try {
           // The result is typed as Object, so callers must cast it back to
           // DefaultTreeSelectionModel themselves.
-          return (Object) instance.clone();
+          return instance.clone();
         }
         catch (Throwable e) {
           throw Content.wrap(e);
@@ -248,7 +246,7 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     new MetaMethods.M1<DefaultTreeSelectionModel,TreePath>(DefaultTreeSelectionModel.class,"getLeadSelectionPath") {
       @Override
       public final TreePath apply(DefaultTreeSelectionModel instance) {
-        return (TreePath) instance.getLeadSelectionPath();
+        return instance.getLeadSelectionPath();
       }
     };
   public static final MetaMethods.M1<DefaultTreeSelectionModel,Void> resetRowSelection =
@@ -263,14 +261,14 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     new MetaMethods.M1<DefaultTreeSelectionModel,TreeSelectionListener[]>(DefaultTreeSelectionModel.class,"getTreeSelectionListeners") {
       @Override
       public final TreeSelectionListener[] apply(DefaultTreeSelectionModel instance) {
-        return (TreeSelectionListener[]) instance.getTreeSelectionListeners();
+        return instance.getTreeSelectionListeners();
       }
     };
   public static final MetaMethods.M1<DefaultTreeSelectionModel,TreePath[]> getSelectionPaths =
     new MetaMethods.M1<DefaultTreeSelectionModel,TreePath[]>(DefaultTreeSelectionModel.class,"getSelectionPaths") {
       @Override
       public final TreePath[] apply(DefaultTreeSelectionModel instance) {
-        return (TreePath[]) instance.getSelectionPaths();
+        return instance.getSelectionPaths();
       }
     };
   public static final MetaMethods.M2<DefaultTreeSelectionModel,TreePath,Void> setSelectionPath =
@@ -289,7 +287,7 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     new MetaMethods.M1<DefaultTreeSelectionModel,int[]>(DefaultTreeSelectionModel.class,"getSelectionRows") {
       @Override
       public final int[] apply(DefaultTreeSelectionModel instance) {
-        return (int[]) instance.getSelectionRows();
+        return instance.getSelectionRows();
       }
     };
   /**
@@ -300,7 +298,7 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     new MetaMethods.M1<DefaultTreeSelectionModel,String>(DefaultTreeSelectionModel.class,"toString") {
       @Override
       public final String apply(DefaultTreeSelectionModel instance) {
-        return (String) instance.toString();
+        return instance.toString();
       }
     };
   public static final MetaMethods.M2<DefaultTreeSelectionModel,TreeSelectionListener,Void> addTreeSelectionListener =
@@ -322,9 +320,7 @@ public class DefaultTreeSelectionModel_ implements Serializable {
     return new MetaMethods.M2<DefaultTreeSelectionModel,Class<T>,T[]>(DefaultTreeSelectionModel.class,"getListeners", Class.class) {
       @Override
       public final T[] apply(DefaultTreeSelectionModel instance, Class<T> listenerType) {
-        // This is an unchecked cast to T[]. It only holds if the model returns an array whose
-        // component type matches listenerType.
-        return (T[]) instance.getListeners(listenerType);
+        return instance.getListeners(listenerType);
       }
     };
   }

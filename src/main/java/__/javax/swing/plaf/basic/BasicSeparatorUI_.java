@@ -37,7 +37,7 @@ public class BasicSeparatorUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSeparatorUI, javax.swing.JComponent, Dimension> getMaximumSize = new MetaMethods.M2<javax.swing.plaf.basic.BasicSeparatorUI, javax.swing.JComponent, Dimension>(javax.swing.plaf.basic.BasicSeparatorUI.class, "getMaximumSize", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Dimension apply(javax.swing.plaf.basic.BasicSeparatorUI instance, javax.swing.JComponent arg0) {
-            return instance.getMaximumSize((javax.swing.JComponent) arg0);
+            return instance.getMaximumSize(arg0);
         }
     };
     /**
@@ -47,7 +47,7 @@ public class BasicSeparatorUI_ implements java.io.Serializable {
     public static final MetaMethods.M3<javax.swing.plaf.basic.BasicSeparatorUI, Graphics, javax.swing.JComponent, Void> paint = new MetaMethods.M3<javax.swing.plaf.basic.BasicSeparatorUI, Graphics, javax.swing.JComponent, Void>(javax.swing.plaf.basic.BasicSeparatorUI.class, "paint", new Class[]{Graphics.class, javax.swing.JComponent.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSeparatorUI instance, Graphics arg0, javax.swing.JComponent arg1) {
-            instance.paint((Graphics) arg0, (javax.swing.JComponent) arg1);
+            instance.paint(arg0, arg1);
             return null;
         }
     };
@@ -61,13 +61,13 @@ public class BasicSeparatorUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSeparatorUI, javax.swing.JComponent, Dimension> getMinimumSize = new MetaMethods.M2<javax.swing.plaf.basic.BasicSeparatorUI, javax.swing.JComponent, Dimension>(javax.swing.plaf.basic.BasicSeparatorUI.class, "getMinimumSize", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Dimension apply(javax.swing.plaf.basic.BasicSeparatorUI instance, javax.swing.JComponent arg0) {
-            return instance.getMinimumSize((javax.swing.JComponent) arg0);
+            return instance.getMinimumSize(arg0);
         }
     };
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSeparatorUI, javax.swing.JComponent, Dimension> getPreferredSize = new MetaMethods.M2<javax.swing.plaf.basic.BasicSeparatorUI, javax.swing.JComponent, Dimension>(javax.swing.plaf.basic.BasicSeparatorUI.class, "getPreferredSize", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Dimension apply(javax.swing.plaf.basic.BasicSeparatorUI instance, javax.swing.JComponent arg0) {
-            return instance.getPreferredSize((javax.swing.JComponent) arg0);
+            return instance.getPreferredSize(arg0);
         }
     };
     /**
@@ -77,7 +77,7 @@ public class BasicSeparatorUI_ implements java.io.Serializable {
     public static final MetaMethods.M1<javax.swing.JComponent, javax.swing.plaf.ComponentUI> createUI = new MetaMethods.M1<javax.swing.JComponent, javax.swing.plaf.ComponentUI>(javax.swing.plaf.basic.BasicSeparatorUI.class, "createUI", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final javax.swing.plaf.ComponentUI apply(javax.swing.JComponent arg0) {
-            return javax.swing.plaf.basic.BasicSeparatorUI.createUI((javax.swing.JComponent) arg0);
+            return javax.swing.plaf.basic.BasicSeparatorUI.createUI(arg0);
         }
     };
 }

@@ -18,7 +18,7 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaConstructors.C1<javax.swing.JSlider, javax.swing.plaf.basic.BasicSliderUI> $ = new MetaConstructors.C1<javax.swing.JSlider, javax.swing.plaf.basic.BasicSliderUI>(javax.swing.plaf.basic.BasicSliderUI.class, new Class[]{javax.swing.JSlider.class}) {
         @Override
         public javax.swing.plaf.basic.BasicSliderUI apply(javax.swing.JSlider arg0) {
-            return new javax.swing.plaf.basic.BasicSliderUI((javax.swing.JSlider) arg0);
+            return new javax.swing.plaf.basic.BasicSliderUI(arg0);
         }
     };
     /**
@@ -37,7 +37,7 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void> paintTicks = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void>(javax.swing.plaf.basic.BasicSliderUI.class, "paintTicks", new Class[]{Graphics.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSliderUI instance, Graphics arg0) {
-            instance.paintTicks((Graphics) arg0);
+            instance.paintTicks(arg0);
             return null;
         }
     };
@@ -48,7 +48,7 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Component.BaselineResizeBehavior> getBaselineResizeBehavior = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Component.BaselineResizeBehavior>(javax.swing.plaf.basic.BasicSliderUI.class, "getBaselineResizeBehavior", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Component.BaselineResizeBehavior apply(javax.swing.plaf.basic.BasicSliderUI instance, javax.swing.JComponent arg0) {
-            return instance.getBaselineResizeBehavior((javax.swing.JComponent) arg0);
+            return instance.getBaselineResizeBehavior(arg0);
         }
     };
     /**
@@ -64,14 +64,14 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void> paintThumb = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void>(javax.swing.plaf.basic.BasicSliderUI.class, "paintThumb", new Class[]{Graphics.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSliderUI instance, Graphics arg0) {
-            instance.paintThumb((Graphics) arg0);
+            instance.paintThumb(arg0);
             return null;
         }
     };
     public static final MetaMethods.M3<javax.swing.plaf.basic.BasicSliderUI, Graphics, javax.swing.JComponent, Void> paint = new MetaMethods.M3<javax.swing.plaf.basic.BasicSliderUI, Graphics, javax.swing.JComponent, Void>(javax.swing.plaf.basic.BasicSliderUI.class, "paint", new Class[]{Graphics.class, javax.swing.JComponent.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSliderUI instance, Graphics arg0, javax.swing.JComponent arg1) {
-            instance.paint((Graphics) arg0, (javax.swing.JComponent) arg1);
+            instance.paint(arg0, arg1);
             return null;
         }
     };
@@ -85,7 +85,7 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void> paintTrack = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void>(javax.swing.plaf.basic.BasicSliderUI.class, "paintTrack", new Class[]{Graphics.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSliderUI instance, Graphics arg0) {
-            instance.paintTrack((Graphics) arg0);
+            instance.paintTrack(arg0);
             return null;
         }
     };
@@ -107,7 +107,7 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M1<javax.swing.JComponent, javax.swing.plaf.ComponentUI> createUI = new MetaMethods.M1<javax.swing.JComponent, javax.swing.plaf.ComponentUI>(javax.swing.plaf.basic.BasicSliderUI.class, "createUI", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final javax.swing.plaf.ComponentUI apply(javax.swing.JComponent arg0) {
-            return javax.swing.plaf.basic.BasicSliderUI.createUI((javax.swing.JComponent) arg0);
+            return javax.swing.plaf.basic.BasicSliderUI.createUI(arg0);
         }
     };
     /**
@@ -123,7 +123,7 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void> paintLabels = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void>(javax.swing.plaf.basic.BasicSliderUI.class, "paintLabels", new Class[]{Graphics.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSliderUI instance, Graphics arg0) {
-            instance.paintLabels((Graphics) arg0);
+            instance.paintLabels(arg0);
             return null;
         }
     };
@@ -140,13 +140,13 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M4<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Integer, Integer, Integer> getBaseline = new MetaMethods.M4<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Integer, Integer, Integer>(javax.swing.plaf.basic.BasicSliderUI.class, "getBaseline", new Class[]{javax.swing.JComponent.class, int.class, int.class}) {
         @Override
         public final Integer apply(javax.swing.plaf.basic.BasicSliderUI instance, javax.swing.JComponent arg0, Integer arg1, Integer arg2) {
-            return instance.getBaseline((javax.swing.JComponent) arg0, (int) arg1, (int) arg2);
+            return instance.getBaseline(arg0, (int) arg1, (int) arg2);
         }
     };
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Dimension> getMaximumSize = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Dimension>(javax.swing.plaf.basic.BasicSliderUI.class, "getMaximumSize", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Dimension apply(javax.swing.plaf.basic.BasicSliderUI instance, javax.swing.JComponent arg0) {
-            return instance.getMaximumSize((javax.swing.JComponent) arg0);
+            return instance.getMaximumSize(arg0);
         }
     };
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Void> installUI = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Void>(javax.swing.plaf.basic.BasicSliderUI.class, "installUI", new Class[]{javax.swing.JComponent.class}) {
@@ -170,7 +170,7 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void> paintFocus = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, Graphics, Void>(javax.swing.plaf.basic.BasicSliderUI.class, "paintFocus", new Class[]{Graphics.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSliderUI instance, Graphics arg0) {
-            instance.paintFocus((Graphics) arg0);
+            instance.paintFocus(arg0);
             return null;
         }
     };
@@ -186,13 +186,13 @@ public class BasicSliderUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Dimension> getPreferredSize = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Dimension>(javax.swing.plaf.basic.BasicSliderUI.class, "getPreferredSize", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Dimension apply(javax.swing.plaf.basic.BasicSliderUI instance, javax.swing.JComponent arg0) {
-            return instance.getPreferredSize((javax.swing.JComponent) arg0);
+            return instance.getPreferredSize(arg0);
         }
     };
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Dimension> getMinimumSize = new MetaMethods.M2<javax.swing.plaf.basic.BasicSliderUI, javax.swing.JComponent, Dimension>(javax.swing.plaf.basic.BasicSliderUI.class, "getMinimumSize", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Dimension apply(javax.swing.plaf.basic.BasicSliderUI instance, javax.swing.JComponent arg0) {
-            return instance.getMinimumSize((javax.swing.JComponent) arg0);
+            return instance.getMinimumSize(arg0);
         }
     };
     /**

@@ -21,7 +21,7 @@ public class BasicSpinnerUI_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSpinnerUI, javax.swing.JComponent, Component.BaselineResizeBehavior> getBaselineResizeBehavior = new MetaMethods.M2<javax.swing.plaf.basic.BasicSpinnerUI, javax.swing.JComponent, Component.BaselineResizeBehavior>(javax.swing.plaf.basic.BasicSpinnerUI.class, "getBaselineResizeBehavior", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final Component.BaselineResizeBehavior apply(javax.swing.plaf.basic.BasicSpinnerUI instance, javax.swing.JComponent arg0) {
-            return instance.getBaselineResizeBehavior((javax.swing.JComponent) arg0);
+            return instance.getBaselineResizeBehavior(arg0);
         }
     };
     /**
@@ -31,7 +31,7 @@ public class BasicSpinnerUI_ implements java.io.Serializable {
     public static final MetaMethods.M4<javax.swing.plaf.basic.BasicSpinnerUI, javax.swing.JComponent, Integer, Integer, Integer> getBaseline = new MetaMethods.M4<javax.swing.plaf.basic.BasicSpinnerUI, javax.swing.JComponent, Integer, Integer, Integer>(javax.swing.plaf.basic.BasicSpinnerUI.class, "getBaseline", new Class[]{javax.swing.JComponent.class, int.class, int.class}) {
         @Override
         public final Integer apply(javax.swing.plaf.basic.BasicSpinnerUI instance, javax.swing.JComponent arg0, Integer arg1, Integer arg2) {
-            return instance.getBaseline((javax.swing.JComponent) arg0, (int) arg1, (int) arg2);
+            return instance.getBaseline(arg0, (int) arg1, (int) arg2);
         }
     };
     /**
@@ -58,7 +58,7 @@ public class BasicSpinnerUI_ implements java.io.Serializable {
     public static final MetaMethods.M1<javax.swing.JComponent, javax.swing.plaf.ComponentUI> createUI = new MetaMethods.M1<javax.swing.JComponent, javax.swing.plaf.ComponentUI>(javax.swing.plaf.basic.BasicSpinnerUI.class, "createUI", new Class[]{javax.swing.JComponent.class}) {
         @Override
         public final javax.swing.plaf.ComponentUI apply(javax.swing.JComponent arg0) {
-            return javax.swing.plaf.basic.BasicSpinnerUI.createUI((javax.swing.JComponent) arg0);
+            return javax.swing.plaf.basic.BasicSpinnerUI.createUI(arg0);
         }
     };
 }

@@ -22,7 +22,7 @@ public class BasicSplitPaneDivider_ implements java.io.Serializable {
     public static final MetaConstructors.C1<javax.swing.plaf.basic.BasicSplitPaneUI, javax.swing.plaf.basic.BasicSplitPaneDivider> $ = new MetaConstructors.C1<javax.swing.plaf.basic.BasicSplitPaneUI, javax.swing.plaf.basic.BasicSplitPaneDivider>(javax.swing.plaf.basic.BasicSplitPaneDivider.class, new Class[]{javax.swing.plaf.basic.BasicSplitPaneUI.class}) {
         @Override
         public javax.swing.plaf.basic.BasicSplitPaneDivider apply(javax.swing.plaf.basic.BasicSplitPaneUI arg0) {
-            return new javax.swing.plaf.basic.BasicSplitPaneDivider((javax.swing.plaf.basic.BasicSplitPaneUI) arg0);
+            return new javax.swing.plaf.basic.BasicSplitPaneDivider(arg0);
         }
     };
     /**
@@ -31,7 +31,7 @@ public class BasicSplitPaneDivider_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, javax.swing.plaf.basic.BasicSplitPaneUI, Void> setBasicSplitPaneUI = new MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, javax.swing.plaf.basic.BasicSplitPaneUI, Void>(javax.swing.plaf.basic.BasicSplitPaneDivider.class, "setBasicSplitPaneUI", new Class[]{javax.swing.plaf.basic.BasicSplitPaneUI.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSplitPaneDivider instance, javax.swing.plaf.basic.BasicSplitPaneUI arg0) {
-            instance.setBasicSplitPaneUI((javax.swing.plaf.basic.BasicSplitPaneUI) arg0);
+            instance.setBasicSplitPaneUI(arg0);
             return null;
         }
     };
@@ -69,7 +69,7 @@ public class BasicSplitPaneDivider_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, Graphics, Void> paint = new MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, Graphics, Void>(javax.swing.plaf.basic.BasicSplitPaneDivider.class, "paint", new Class[]{Graphics.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSplitPaneDivider instance, Graphics arg0) {
-            instance.paint((Graphics) arg0);
+            instance.paint(arg0);
             return null;
         }
     };
@@ -86,7 +86,7 @@ public class BasicSplitPaneDivider_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, PropertyChangeEvent, Void> propertyChange = new MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, PropertyChangeEvent, Void>(javax.swing.plaf.basic.BasicSplitPaneDivider.class, "propertyChange", new Class[]{PropertyChangeEvent.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSplitPaneDivider instance, PropertyChangeEvent arg0) {
-            instance.propertyChange((PropertyChangeEvent) arg0);
+            instance.propertyChange(arg0);
             return null;
         }
     };
@@ -109,7 +109,7 @@ public class BasicSplitPaneDivider_ implements java.io.Serializable {
     public static final MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, Border, Void> setBorder = new MetaMethods.M2<javax.swing.plaf.basic.BasicSplitPaneDivider, Border, Void>(javax.swing.plaf.basic.BasicSplitPaneDivider.class, "setBorder", new Class[]{Border.class}) {
         @Override
         public final Void apply(javax.swing.plaf.basic.BasicSplitPaneDivider instance, Border arg0) {
-            instance.setBorder((Border) arg0);
+            instance.setBorder(arg0);
             return null;
         }
     };

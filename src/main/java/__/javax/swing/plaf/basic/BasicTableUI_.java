@@ -39,7 +39,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Component.BaselineResizeBehavior apply(BasicTableUI x, JComponent y) {
-            return ((BasicTableUI) x).getBaselineResizeBehavior((JComponent) y);
+            return (x).getBaselineResizeBehavior(y);
         }
     };
 
@@ -51,7 +51,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Integer apply(BasicTableUI x, JComponent y, Integer z1, Integer z2) {
-            return ((BasicTableUI) x).getBaseline((JComponent) y, (int) z1, (int) z2);
+            return (x).getBaseline(y, (int) z1, (int) z2);
         }
     };
 
@@ -59,7 +59,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTableUI x, JComponent y) {
-            ((BasicTableUI) x).installUI((JComponent) y);
+            (x).installUI(y);
             // installUI returns nothing, and Void has no instances, so the result is always null.
             return null;
         }
@@ -69,7 +69,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTableUI x, JComponent y) {
-            return ((BasicTableUI) x).getMaximumSize((JComponent) y);
+            return (x).getMaximumSize(y);
         }
     };
 
@@ -77,7 +77,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTableUI x, Graphics y, JComponent z) {
-            ((BasicTableUI) x).paint((Graphics) y, (JComponent) z);
+            (x).paint(y, z);
             return null;
         }
     };
@@ -86,7 +86,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTableUI x, JComponent y) {
-            ((BasicTableUI) x).uninstallUI((JComponent) y);
+            (x).uninstallUI(y);
             return null;
         }
     };
@@ -95,7 +95,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTableUI x, JComponent y) {
-            return ((BasicTableUI) x).getPreferredSize((JComponent) y);
+            return (x).getPreferredSize(y);
         }
     };
 
@@ -103,7 +103,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTableUI x, JComponent y) {
-            return ((BasicTableUI) x).getMinimumSize((JComponent) y);
+            return (x).getMinimumSize(y);
         }
     };
 
@@ -114,7 +114,7 @@ public class BasicTableUI_ implements Serializable {
 
         @Override
         public final ComponentUI apply(JComponent x) {
-            return BasicTableUI.createUI((JComponent) x);
+            return BasicTableUI.createUI(x);
         }
     };
 }

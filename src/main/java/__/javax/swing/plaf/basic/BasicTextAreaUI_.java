@@ -34,7 +34,7 @@ public class BasicTextAreaUI_ implements Serializable {
 
         @Override
         public final Component.BaselineResizeBehavior apply(BasicTextAreaUI x, JComponent y) {
-            return ((BasicTextAreaUI) x).getBaselineResizeBehavior((JComponent) y);
+            return (x).getBaselineResizeBehavior(y);
         }
     };
 
@@ -45,7 +45,7 @@ public class BasicTextAreaUI_ implements Serializable {
 
         @Override
         public final Integer apply(BasicTextAreaUI x, JComponent y, Integer z1, Integer z2) {
-            return ((BasicTextAreaUI) x).getBaseline((JComponent) y, (int) z1, (int) z2);
+            return (x).getBaseline(y, (int) z1, (int) z2);
         }
     };
 
@@ -53,7 +53,7 @@ public class BasicTextAreaUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTextAreaUI x, JComponent y) {
-            return ((BasicTextAreaUI) x).getMinimumSize((JComponent) y);
+            return (x).getMinimumSize(y);
         }
     };
 
@@ -61,7 +61,7 @@ public class BasicTextAreaUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTextAreaUI x, JComponent y) {
-            return ((BasicTextAreaUI) x).getPreferredSize((JComponent) y);
+            return (x).getPreferredSize(y);
         }
     };
 
@@ -72,7 +72,7 @@ public class BasicTextAreaUI_ implements Serializable {
 
         @Override
         public final ComponentUI apply(JComponent x) {
-            return BasicTextAreaUI.createUI((JComponent) x);
+            return BasicTextAreaUI.createUI(x);
         }
     };
 
@@ -84,7 +84,7 @@ public class BasicTextAreaUI_ implements Serializable {
 
         @Override
         public final View apply(BasicTextAreaUI x, Element y) {
-            return ((BasicTextAreaUI) x).create((Element) y);
+            return (x).create(y);
         }
     };
 }

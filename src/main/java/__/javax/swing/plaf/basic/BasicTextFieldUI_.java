@@ -33,7 +33,7 @@ public class BasicTextFieldUI_ implements Serializable {
 
         @Override
         public final Component.BaselineResizeBehavior apply(BasicTextFieldUI x, JComponent y) {
-            return ((BasicTextFieldUI) x).getBaselineResizeBehavior((JComponent) y);
+            return (x).getBaselineResizeBehavior(y);
         }
     };
 
@@ -44,7 +44,7 @@ public class BasicTextFieldUI_ implements Serializable {
 
         @Override
         public final Integer apply(BasicTextFieldUI x, JComponent y, Integer z1, Integer z2) {
-            return ((BasicTextFieldUI) x).getBaseline((JComponent) y, (int) z1, (int) z2);
+            return (x).getBaseline(y, (int) z1, (int) z2);
         }
     };
 
@@ -52,7 +52,7 @@ public class BasicTextFieldUI_ implements Serializable {
 
         @Override
         public final View apply(BasicTextFieldUI x, Element y) {
-            return ((BasicTextFieldUI) x).create((Element) y);
+            return (x).create(y);
         }
     };
 
@@ -63,7 +63,7 @@ public class BasicTextFieldUI_ implements Serializable {
 
         @Override
         public final ComponentUI apply(JComponent x) {
-            return BasicTextFieldUI.createUI((JComponent) x);
+            return BasicTextFieldUI.createUI(x);
         }
     };
 }

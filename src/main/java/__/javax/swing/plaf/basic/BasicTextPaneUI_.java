@@ -27,7 +27,7 @@ public class BasicTextPaneUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTextPaneUI x, JComponent y) {
-            ((BasicTextPaneUI) x).installUI((JComponent) y);
+            (x).installUI(y);
             // Void result, always null.
             return null;
         }
@@ -40,7 +40,7 @@ public class BasicTextPaneUI_ implements Serializable {
 
         @Override
         public final ComponentUI apply(JComponent x) {
-            return BasicTextPaneUI.createUI((JComponent) x);
+            return BasicTextPaneUI.createUI(x);
         }
     };
 }

@@ -33,7 +33,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTextUI x, JTextComponent y, Integer z1, Integer z2) {
-            ((BasicTextUI) x).damageRange((JTextComponent) y, (int) z1, (int) z2);
+            (x).damageRange(y, (int) z1, (int) z2);
             return null;
         }
     };
@@ -46,7 +46,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTextUI x, JTextComponent y, Integer z1, Integer z2, Position.Bias z3, Position.Bias z4) {
-            ((BasicTextUI) x).damageRange((JTextComponent) y, (int) z1, (int) z2, (Position.Bias) z3, (Position.Bias) z4);
+            (x).damageRange(y, (int) z1, (int) z2, z3, z4);
             return null;
         }
     };
@@ -55,7 +55,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final EditorKit apply(BasicTextUI x, JTextComponent y) {
-            return ((BasicTextUI) x).getEditorKit((JTextComponent) y);
+            return (x).getEditorKit(y);
         }
     };
 
@@ -63,7 +63,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTextUI x, Graphics y, JComponent z) {
-            ((BasicTextUI) x).update((Graphics) y, (JComponent) z);
+            (x).update(y, z);
             return null;
         }
     };
@@ -72,7 +72,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final View apply(BasicTextUI x, JTextComponent y) {
-            return ((BasicTextUI) x).getRootView((JTextComponent) y);
+            return (x).getRootView(y);
         }
     };
 
@@ -84,7 +84,7 @@ public class BasicTextUI_ implements Serializable {
             // Everything caught, including unchecked exceptions and errors, is rethrown as
             // whatever Content.wrap returns.
             try {
-                return ((BasicTextUI) x).modelToView((JTextComponent) y, (int) z);
+                return (x).modelToView(y, (int) z);
             } catch (Throwable e) {
                 throw Content.wrap(e);
             }
@@ -100,7 +100,7 @@ public class BasicTextUI_ implements Serializable {
         @Override
         public final Rectangle apply(BasicTextUI x, JTextComponent y, Integer z1, Position.Bias z2) {
             try {
-                return ((BasicTextUI) x).modelToView((JTextComponent) y, (int) z1, (Position.Bias) z2);
+                return (x).modelToView(y, (int) z1, z2);
             } catch (Throwable e) {
                 throw Content.wrap(e);
             }
@@ -111,7 +111,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTextUI x, Graphics y, JComponent z) {
-            ((BasicTextUI) x).paint((Graphics) y, (JComponent) z);
+            (x).paint(y, z);
             return null;
         }
     };
@@ -120,7 +120,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTextUI x, JComponent y) {
-            ((BasicTextUI) x).uninstallUI((JComponent) y);
+            (x).uninstallUI(y);
             return null;
         }
     };
@@ -132,7 +132,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Integer apply(BasicTextUI x, JTextComponent y, Point z) {
-            return ((BasicTextUI) x).viewToModel((JTextComponent) y, (Point) z);
+            return (x).viewToModel(y, z);
         }
     };
 
@@ -144,7 +144,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Integer apply(BasicTextUI x, JTextComponent y, Point z1, Position.Bias[] z2) {
-            return ((BasicTextUI) x).viewToModel((JTextComponent) y, (Point) z1, (Position.Bias[]) z2);
+            return (x).viewToModel(y, z1, z2);
         }
     };
 
@@ -152,7 +152,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final View apply(BasicTextUI x, Element y) {
-            return ((BasicTextUI) x).create((Element) y);
+            return (x).create(y);
         }
     };
 
@@ -163,7 +163,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final View apply(BasicTextUI x, Element y, Integer z1, Integer z2) {
-            return ((BasicTextUI) x).create((Element) y, (int) z1, (int) z2);
+            return (x).create(y, (int) z1, (int) z2);
         }
     };
 
@@ -171,7 +171,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTextUI x, JComponent y) {
-            return ((BasicTextUI) x).getMaximumSize((JComponent) y);
+            return (x).getMaximumSize(y);
         }
     };
 
@@ -179,7 +179,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicTextUI x, JComponent y) {
-            ((BasicTextUI) x).installUI((JComponent) y);
+            (x).installUI(y);
             return null;
         }
     };
@@ -192,7 +192,7 @@ public class BasicTextUI_ implements Serializable {
             // Throwable is rethrown via Content.wrap. The direction and offset Integers are
             // unboxed, so null fails before the call.
             try {
-                return ((BasicTextUI) x).getNextVisualPositionFrom((JTextComponent) y, (int) z1, (Position.Bias) z2, (int) z3, (Position.Bias[]) z4);
+                return (x).getNextVisualPositionFrom(y, (int) z1, z2, (int) z3, z4);
             } catch (Throwable e) {
                 throw Content.wrap(e);
             }
@@ -203,7 +203,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTextUI x, JComponent y) {
-            return ((BasicTextUI) x).getMinimumSize((JComponent) y);
+            return (x).getMinimumSize(y);
         }
     };
 
@@ -211,7 +211,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final Dimension apply(BasicTextUI x, JComponent y) {
-            return ((BasicTextUI) x).getPreferredSize((JComponent) y);
+            return (x).getPreferredSize(y);
         }
     };
 
@@ -219,7 +219,7 @@ public class BasicTextUI_ implements Serializable {
 
         @Override
         public final String apply(BasicTextUI x, JTextComponent y, Point z) {
-            return ((BasicTextUI) x).getToolTipText((JTextComponent) y, (Point) z);
+            return (x).getToolTipText(y, z);
         }
     };
 

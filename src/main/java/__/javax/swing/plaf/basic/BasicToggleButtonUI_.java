@@ -28,7 +28,7 @@ public class BasicToggleButtonUI_ implements Serializable {
 
         @Override
         public final Void apply(BasicToggleButtonUI x, Graphics y, JComponent z) {
-            ((BasicToggleButtonUI) x).paint((Graphics) y, (JComponent) z);
+            (x).paint(y, z);
             // paint returns nothing, so the Void result is always null.
             return null;
         }
@@ -41,7 +41,7 @@ public class BasicToggleButtonUI_ implements Serializable {
 
         @Override
         public final ComponentUI apply(JComponent x) {
-            return BasicToggleButtonUI.createUI((JComponent) x);
+            return BasicToggleButtonUI.createUI(x);
         }
     };
 }
